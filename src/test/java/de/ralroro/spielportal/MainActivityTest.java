@@ -2,9 +2,9 @@ package de.ralroro.spielportal;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +18,13 @@ public class MainActivityTest {
   @Test
   public void launcherStartsMainActivityUnderTheAppTheme() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    PackageManager packages = app.getPackageManager();
+    Intent launch = packages.getLaunchIntentForPackage(app.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.Theme_App_SplashScreen,
-        app.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
+        packages.getActivityInfo(launch.getComponent(), 0).theme);
 
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-        .setup().get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     TypedValue background = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
     assertEquals(R.color.activityBackground, background.resourceId);
